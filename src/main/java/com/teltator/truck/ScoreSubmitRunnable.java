@@ -1,0 +1,18 @@
+package com.teltator.truck;
+
+final class ScoreSubmitRunnable implements Runnable {
+    private ScoreLoadCallback parent;
+    private com.google.android.gms.games.c.g result;
+
+    ScoreSubmitRunnable(ScoreLoadCallback parent, com.google.android.gms.games.c.g result) {
+        this.parent = parent;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        // Called from a Runnable posted by ScoreLoadCallback, so this runs on the libGDX thread.
+        parent.launcher.soundManager.setBestScore((int)result.c().e());
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.teltator.truck;
+
+final class SoundOffRunnable implements Runnable {
+    private AndroidLauncher launcher;
+
+    SoundOffRunnable(AndroidLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the libGDX thread because a() posts it with postRunnable.
+        launcher.soundManager.setSignedIn(false);
+    }
+}
