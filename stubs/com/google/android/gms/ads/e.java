@@ -2,13 +2,15 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Stand-in for the ads service: the banner. A loaded banner is a plain placeholder, a solid
- * shape with the word "Ad"; a click on it opens the ad and leaves the application.
+ * shape with the word "Ad", darker while pressed; a click on it opens the ad and leaves the application.
  */
 public class e extends TextView {
     private d_2 size;
@@ -51,7 +53,10 @@ public class e extends TextView {
         setWidth((int) (size.width * density));
         setHeight((int) (size.height * density));
         setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.rgb(255, 193, 7));
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(Color.rgb(230, 120, 0)));
+        background.addState(new int[0], new ColorDrawable(Color.rgb(255, 193, 7)));
+        setBackground(background);
         setTextColor(Color.BLACK);
         setText("Ad");
         if (listener != null) {
@@ -64,6 +69,6 @@ public class e extends TextView {
         destroyed = true;
         listener = null;
         setText(null);
-        setBackgroundColor(Color.TRANSPARENT);
+        setBackground(null);
     }
 }
