@@ -15,17 +15,15 @@ public final class a {
     static final String ACTION_SIGN_IN = "com.google.android.gms.games.SIGN_IN";
 
     private final Activity activity;
-    private final int clients;
     private final ApiClient client = new ApiClient();
     private boolean debugLog;
     private c listener;
     private int maxAutoSignInAttempts = 3;
     private int autoSignInAttempts;
 
-    /** Made with the Activity and the clients to use. */
+    /** Made with the Activity and the clients to use; the stand-in serves the games client alone. */
     public a(Activity activity, int clients) {
         this.activity = activity;
-        this.clients = clients;
     }
 
     /** Turns debug logging on or off. */
@@ -63,7 +61,7 @@ public final class a {
 
     /** Begins the player's sign-in on the sign-in screen. */
     public void d() {
-        log("sign-in for clients " + clients);
+        log("sign-in");
         activity.startActivityForResult(new Intent(ACTION_SIGN_IN), RC_SIGN_IN);
     }
 
