@@ -24,7 +24,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	private com.google.b.a.a.a gameHelper;
 	private boolean resolving;
 	/**
-	 * Holds a score that was not yet sent. b() resubmits it only when it is above zero, so a zero
+	 * Holds the best score that was not yet sent. b() resubmits it only when it is above zero, so a zero
 	 * or negative score is never retried.
 	 */
 	private int pendingScore = 0;
@@ -56,8 +56,8 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 
 	@Override
 	public void submitScore(int _i){
-		// Stow score for handling after game services load
-		pendingScore = _i;
+		// Stow the best score not yet sent for handling after game services load
+		pendingScore = Math.max(pendingScore, _i);
 
 		// Submit score (may require sign-in first)
 		if (getResources().getBoolean(R.bool.connect_games)) {

@@ -17,8 +17,8 @@ final class ScoreLoadCallback implements q {
 
 
         // Verify score retrieval was successful.
-        if (scoreResult.b().f() == 0
-                && scoreResult != null
+        if (scoreResult != null
+                && scoreResult.b().f() == 0
                 && scoreResult.c() != null) {
             // Save the new high score.
             Gdx.app.postRunnable(new ScoreSubmitRunnable(this, scoreResult));

@@ -94,8 +94,9 @@ public class GamesTest {
     }
 
     @Test
-    public void scoreSubmittedWhileSignedOutIsSentOnSignInAndComesBackAsBestScore() {
+    public void bestScoreSubmittedWhileSignedOutIsSentOnSignInAndComesBackAsBestScore() {
         app.launcher.submitScore(17);
+        app.launcher.submitScore(5);
         assertNull(leaderboardScore());
 
         signIn(Activity.RESULT_OK);
@@ -128,13 +129,18 @@ public class GamesTest {
     }
 
     @Test
-    public void stopDisconnectsAndStartDoesNotSignInByItself() {
+    public void stopDisconnectsAndStartReconnectsWithoutTheSignInScreen() {
         signIn(Activity.RESULT_OK);
+        shadowOf(app.launcher).getNextStartedActivityForResult();
 
-        app.controller.pause().stop().start();
-
+        app.controller.pause().stop();
         app.launcher.submitScore(8);
         assertNull(leaderboardScore());
+
+        app.controller.start().resume();
+        app.frame();
+
         assertNull(shadowOf(app.launcher).getNextStartedActivityForResult());
+        assertEquals(Long.valueOf(8), leaderboardScore());
     }
 }

@@ -20,6 +20,8 @@ public final class a {
     private c listener;
     private int maxAutoSignInAttempts = 3;
     private int autoSignInAttempts;
+    /** The player signed in and has not signed out since. */
+    private boolean signedIn;
 
     /** Made with the Activity and the clients to use; the stand-in serves the games client alone. */
     public a(Activity activity, int clients) {
@@ -41,9 +43,17 @@ public final class a {
         this.maxAutoSignInAttempts = maxAutoSignInAttempts;
     }
 
-    /** On start: signs in by itself while automatic attempts remain. */
+    /**
+     * On start: reconnects a player who signed in before, without the sign-in screen; else signs in
+     * by itself while automatic attempts remain.
+     */
     public void a(Activity activity) {
-        if (!client.d() && autoSignInAttempts < maxAutoSignInAttempts) {
+        if (signedIn && !client.d()) {
+            client.connect();
+            if (listener != null) {
+                listener.b();
+            }
+        } else if (!client.d() && autoSignInAttempts < maxAutoSignInAttempts) {
             autoSignInAttempts++;
             d();
         }
@@ -56,6 +66,7 @@ public final class a {
 
     /** Signs out. */
     public void c() {
+        signedIn = false;
         client.disconnect();
     }
 
@@ -72,6 +83,7 @@ public final class a {
         }
         if (resultCode == Activity.RESULT_OK) {
             log("signed in");
+            signedIn = true;
             client.connect();
             if (listener != null) {
                 listener.b();
