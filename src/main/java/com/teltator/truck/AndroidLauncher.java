@@ -29,7 +29,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	 */
 	private int pendingScore = 0;
 
-	TruckGame soundManager;
+	TruckGame game;
 	com.google.android.gms.ads.e bannerAd;
 	com.google.android.gms.ads.f interstitialAd;
 	b_2 adRequest;
@@ -82,9 +82,9 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		// This must exist before ImmersiveViewSetup runs, because that setup hands soundManager to
+		// This must exist before ImmersiveViewSetup runs, because that setup hands the game to
 		// initializeForView.
-		soundManager = new TruckGame(this);
+		game = new TruckGame(this);
 		// Create the libGDX View with immersive mode
 		runOnUiThread(new ImmersiveViewSetup(this));
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 
 /**
- * Needs soundManager set, and R.id.app present in the content view.
+ * Needs the launcher's game set, and R.id.app present in the content view.
  */
 final class ImmersiveViewSetup implements Runnable {
     private AndroidLauncher launcher;
@@ -20,7 +20,7 @@ final class ImmersiveViewSetup implements Runnable {
         config.useImmersiveMode = true;
 
         ViewGroup layout = (ViewGroup) launcher.findViewById(R.id.app);
-        layout.addView(launcher.initializeForView(launcher.soundManager, config));
+        layout.addView(launcher.initializeForView(launcher.game, config));
     }
 
 }

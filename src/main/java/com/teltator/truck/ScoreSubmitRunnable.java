@@ -12,7 +12,7 @@ final class ScoreSubmitRunnable implements Runnable {
     @Override
     public void run() {
         // Called from a Runnable posted by ScoreLoadCallback, so this runs on the libGDX thread.
-        parent.launcher.soundManager.setBestScore((int)result.c().e());
+        parent.launcher.game.setBestScore((int)result.c().e());
     }
 
 }

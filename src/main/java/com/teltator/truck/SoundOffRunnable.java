@@ -10,6 +10,6 @@ final class SoundOffRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the libGDX thread because a() posts it with postRunnable.
-        launcher.soundManager.setSignedIn(false);
+        launcher.game.setSignedIn(false);
     }
 }

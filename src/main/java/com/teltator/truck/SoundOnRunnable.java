@@ -10,6 +10,6 @@ final class SoundOnRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the libGDX thread because b() posts it with postRunnable.
-        launcher.soundManager.setSignedIn(true);
+        launcher.game.setSignedIn(true);
     }
 }

@@ -29,13 +29,13 @@ public class AndroidLauncherTest {
         assertSame(((AndroidGraphics) app.launcher.getGraphics()).getView(), appView.getChildAt(0));
         assertTrue((app.launcher.getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
-        assertFalse(app.launcher.soundManager.isCreated());
+        assertFalse(app.launcher.game.isCreated());
 
         app.surface();
 
-        assertTrue(app.launcher.soundManager.isCreated());
-        assertSame(app.launcher, app.launcher.soundManager.getServices());
-        assertSame(app.launcher.soundManager, app.launcher.getApplicationListener());
+        assertTrue(app.launcher.game.isCreated());
+        assertSame(app.launcher, app.launcher.game.getServices());
+        assertSame(app.launcher.game, app.launcher.getApplicationListener());
     }
 
     @Test

@@ -54,21 +54,21 @@ public class GamesTest {
     @Test
     public void acceptedSignInSignsTheGameInOnTheNextFrame() {
         signIn(Activity.RESULT_OK);
-        assertFalse(app.launcher.soundManager.isSignedIn());
+        assertFalse(app.launcher.game.isSignedIn());
 
         app.frame();
 
-        assertTrue(app.launcher.soundManager.isSignedIn());
+        assertTrue(app.launcher.game.isSignedIn());
     }
 
     @Test
     public void cancelledSignInLeavesTheGameSignedOut() {
-        app.launcher.soundManager.setSignedIn(true);
+        app.launcher.game.setSignedIn(true);
 
         signIn(Activity.RESULT_CANCELED);
         app.frame();
 
-        assertFalse(app.launcher.soundManager.isSignedIn());
+        assertFalse(app.launcher.game.isSignedIn());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class GamesTest {
         app.launcher.signOut();
         app.frame();
 
-        assertFalse(app.launcher.soundManager.isSignedIn());
+        assertFalse(app.launcher.game.isSignedIn());
         app.launcher.submitScore(5);
         assertNull(leaderboardScore());
     }
@@ -103,29 +103,29 @@ public class GamesTest {
         app.frame();
 
         assertEquals(Long.valueOf(17), leaderboardScore());
-        assertEquals(17, app.launcher.soundManager.getBestScore());
+        assertEquals(17, app.launcher.game.getBestScore());
     }
 
     @Test
     public void zeroScoreIsNotRetriedAndNoLeaderboardScoreLeavesBestScoreAlone() {
-        app.launcher.soundManager.setBestScore(9);
+        app.launcher.game.setBestScore(9);
         app.launcher.submitScore(0);
 
         signIn(Activity.RESULT_OK);
         app.frame();
 
         assertNull(leaderboardScore());
-        assertEquals(9, app.launcher.soundManager.getBestScore());
+        assertEquals(9, app.launcher.game.getBestScore());
     }
 
     @Test
     public void failedScoreLoadLeavesBestScoreAlone() {
-        app.launcher.soundManager.setBestScore(9);
+        app.launcher.game.setBestScore(9);
 
         new ScoreLoadCallback(app.launcher).a(new g(new Status(Status.SIGN_IN_REQUIRED), new Score(30)));
         app.frame();
 
-        assertEquals(9, app.launcher.soundManager.getBestScore());
+        assertEquals(9, app.launcher.game.getBestScore());
     }
 
     @Test

@@ -22,8 +22,8 @@ public class LaunchApp {
         app.surface();
         app.frame();
         print(app.launcher.getWindow().getDecorView().findViewById(android.R.id.content), "");
-        System.out.println("game created: " + app.launcher.soundManager.isCreated()
-                + ", its services: " + app.launcher.soundManager.getServices());
+        System.out.println("game created: " + app.launcher.game.isCreated()
+                + ", its services: " + app.launcher.game.getServices());
     }
 
     private static void print(View view, String indent) {
