@@ -122,13 +122,13 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	@Override
 	public void a() {
 		// Posted so that setSignedIn runs on the libGDX thread and not on the caller's thread.
-		Gdx.app.postRunnable(new SoundOffRunnable(this));
+		Gdx.app.postRunnable(new SignedOutRunnable(this));
 		resolving = false;
 	}
 
 	@Override
 	public void b() {
-		Gdx.app.postRunnable(new SoundOnRunnable(this));
+		Gdx.app.postRunnable(new SignedInRunnable(this));
 		// submitScore sets pendingScore again, and the line below clears it either way.
 		if (pendingScore > 0) {
 			submitScore(pendingScore);

@@ -21,7 +21,7 @@ final class ScoreLoadCallback implements q {
                 && scoreResult.b().f() == 0
                 && scoreResult.c() != null) {
             // Save the new high score.
-            Gdx.app.postRunnable(new ScoreSubmitRunnable(this, scoreResult));
+            Gdx.app.postRunnable(new BestScoreRunnable(this, scoreResult));
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.teltator.truck;
 
-final class SoundOffRunnable implements Runnable {
+final class SignedOutRunnable implements Runnable {
     private AndroidLauncher launcher;
 
-    SoundOffRunnable(AndroidLauncher launcher) {
+    SignedOutRunnable(AndroidLauncher launcher) {
         this.launcher = launcher;
     }
 

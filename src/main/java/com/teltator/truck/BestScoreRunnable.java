@@ -1,10 +1,10 @@
 package com.teltator.truck;
 
-final class ScoreSubmitRunnable implements Runnable {
+final class BestScoreRunnable implements Runnable {
     private ScoreLoadCallback parent;
     private com.google.android.gms.games.c.g result;
 
-    ScoreSubmitRunnable(ScoreLoadCallback parent, com.google.android.gms.games.c.g result) {
+    BestScoreRunnable(ScoreLoadCallback parent, com.google.android.gms.games.c.g result) {
         this.parent = parent;
         this.result = result;
     }

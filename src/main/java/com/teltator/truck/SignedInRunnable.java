@@ -1,9 +1,9 @@
 package com.teltator.truck;
 
-final class SoundOnRunnable implements Runnable {
+final class SignedInRunnable implements Runnable {
     private AndroidLauncher launcher;
 
-    SoundOnRunnable(AndroidLauncher launcher) {
+    SignedInRunnable(AndroidLauncher launcher) {
         this.launcher = launcher;
     }
 
