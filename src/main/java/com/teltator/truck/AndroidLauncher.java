@@ -55,9 +55,9 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	}
 
 	@Override
-	public void submitScore(int _i){
+	public void submitScore(int score){
 		// Stow the best score not yet sent for handling after game services load
-		pendingScore = Math.max(pendingScore, _i);
+		pendingScore = Math.max(pendingScore, score);
 
 		// Submit score (may require sign-in first)
 		if (getResources().getBoolean(R.bool.connect_games)) {
@@ -65,7 +65,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 			// set.
 			if (gameHelper.a().d()) {
 				c_2.d.a(gameHelper.a(),
-						getString(R.string.leaderboard), _i);
+						getString(R.string.leaderboard), score);
 				pendingScore = 0;
 			}
 		}
