@@ -28,7 +28,7 @@ final class AdSetupRunnable implements Runnable {
                 // Applied only when admob_test is true. The android_id is passed as its upper-case
                 // MD5 hex from AndroidLauncher.md5.
                 builder.b(b_2.a)
-                        .b(AndroidLauncher.md5(Settings.Secure.getString(launcher.getContentResolver(), "android_id")));
+                        .b(AndroidLauncher.md5(Settings.Secure.getString(launcher.getContentResolver(), Settings.Secure.ANDROID_ID)));
             }
 
             // Stored on the launcher because InterstitialAdListener reuses this same request on

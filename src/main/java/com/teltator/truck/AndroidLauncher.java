@@ -165,12 +165,12 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 
 	@Override
 	public void shareApp() {
-		Intent i = new Intent("android.intent.action.SEND");
+		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
-		i.putExtra("android.intent.extra.SUBJECT", "Power Truck Racing");
+		i.putExtra(Intent.EXTRA_SUBJECT, "Power Truck Racing");
 		String sAux = "\nI recommend you this application\n\n";
 		sAux = sAux + "https://play.google.com/store/apps/details?id=com.teltator.truck \n\n";
-		i.putExtra("android.intent.extra.TEXT", sAux);
+		i.putExtra(Intent.EXTRA_TEXT, sAux);
 		startActivity(Intent.createChooser(i, "choose one"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.teltator.truck;
 
 import com.badlogic.gdx.Gdx;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.p;
 import com.google.android.gms.common.api.q;
 
@@ -18,7 +19,7 @@ final class ScoreLoadCallback implements q {
 
         // Verify score retrieval was successful.
         if (scoreResult != null
-                && scoreResult.b().f() == 0
+                && scoreResult.b().f() == Status.SUCCESS
                 && scoreResult.c() != null) {
             // Save the new high score.
             Gdx.app.postRunnable(new BestScoreRunnable(this, scoreResult));

@@ -36,7 +36,7 @@ class LauncherRule extends ExternalResource {
     @Override
     protected void before() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                "android_id", ANDROID_ID);
+                Settings.Secure.ANDROID_ID, ANDROID_ID);
         c_2.d = new Leaderboards();
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         launcher = controller.get();
