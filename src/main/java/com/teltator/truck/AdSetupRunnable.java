@@ -38,7 +38,7 @@ final class AdSetupRunnable implements Runnable {
             launcher.bannerAd = new com.google.android.gms.ads.e(launcher);
             launcher.bannerAd.a(launcher.getString(R.string.adMob_banner));
             launcher.bannerAd.a(d_2.a);
-            ViewGroup layout = (ViewGroup) launcher.findViewById(R.id.admob);
+            ViewGroup layout = launcher.findViewById(R.id.admob);
             layout.addView(launcher.bannerAd);
             // Both listeners are attached before either ad receives the request below.
             launcher.bannerAd.a(new BannerAdListener(this));

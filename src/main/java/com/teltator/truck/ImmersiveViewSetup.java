@@ -19,7 +19,7 @@ final class ImmersiveViewSetup implements Runnable {
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.useImmersiveMode = true;
 
-        ViewGroup layout = (ViewGroup) launcher.findViewById(R.id.app);
+        ViewGroup layout = launcher.findViewById(R.id.app);
         layout.addView(launcher.initializeForView(launcher.game, config));
     }
 

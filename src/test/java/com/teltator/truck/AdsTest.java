@@ -27,7 +27,7 @@ public class AdsTest {
 
     @Test
     public void bannerContainerShowsOnceLoadedAndHidesAfterBannerLeavesApp() {
-        ViewGroup admob = (ViewGroup) app.launcher.findViewById(R.id.admob);
+        ViewGroup admob = app.launcher.findViewById(R.id.admob);
         assertSame(app.launcher.bannerAd, admob.getChildAt(0));
         assertEquals(View.VISIBLE, admob.getVisibility());
 
@@ -38,7 +38,7 @@ public class AdsTest {
 
     @Test
     public void bannerIsDestroyedWithTheActivity() {
-        ViewGroup admob = (ViewGroup) app.launcher.findViewById(R.id.admob);
+        ViewGroup admob = app.launcher.findViewById(R.id.admob);
         app.controller.pause().stop().destroy();
 
         app.launcher.bannerAd.performClick();

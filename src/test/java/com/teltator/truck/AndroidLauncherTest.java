@@ -24,7 +24,7 @@ public class AndroidLauncherTest {
 
     @Test
     public void startPutsGameViewInAppAndCreatesGameOnFirstFrame() {
-        ViewGroup appView = (ViewGroup) app.launcher.findViewById(R.id.app);
+        ViewGroup appView = app.launcher.findViewById(R.id.app);
         assertEquals(1, appView.getChildCount());
         assertSame(((AndroidGraphics) app.launcher.getGraphics()).getView(), appView.getChildAt(0));
         assertTrue((app.launcher.getWindow().getDecorView().getSystemUiVisibility()
