@@ -95,7 +95,8 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 			gameHelper.a((com.google.b.a.a.c) this);
 			gameHelper.b(0);
 		}
-		runOnUiThread(new AdSetupRunnable(this));	}
+		runOnUiThread(new AdSetupRunnable(this));
+	}
 	@Override
 	protected void onDestroy() {
 		// This is null when show_admob is false, since AdSetupRunnable then creates no ads.
@@ -156,7 +157,8 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 			gameHelper.c();
 			// Marks the game as signed out at once by running the same path as a().
 			a();
-		}	}
+		}
+	}
 
 	@Override
 	public void showInterstitial() {
